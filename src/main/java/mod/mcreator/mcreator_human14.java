@@ -79,8 +79,7 @@ public void registerRenderers() {
             return new ResourceLocation("skin_20160507164611180274.png");
         }
     };
-    // The held-item layer draws the sword set in the constructor; without it the hands render
-    // empty.
+    // The held-item layer draws the item that the constructor sets in each hand.
     customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
     customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender)
     {

@@ -78,7 +78,7 @@ public void registerRenderers() {
             return new ResourceLocation("teenager-blue-skin-6303753.png");
         }
     };
-    // Needed so the sword in the main hand is drawn.
+    // Draws the axe held in the main hand.
     customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
     customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender)
     {
