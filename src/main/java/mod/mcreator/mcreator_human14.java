@@ -133,7 +133,7 @@ class Entityhuman14 extends EntityMob
 	public SoundEvent func_184639_G() {
 	        // An empty name looks up no registered sound, so the ambient sound depends on what the
 	        // registry returns for a missing key.
-	        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); }
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); }
 
 
     protected boolean func_70692_ba()
@@ -147,10 +147,10 @@ class Entityhuman14 extends EntityMob
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-    	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt")); }
+    	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt")); }
 
     	public SoundEvent func_184615_bR() {
-    	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt")); }
+    	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt")); }
 
     	protected float func_70599_aP() {
     	    return 1.0f; }

@@ -138,13 +138,13 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150428_
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name; the sound returned depends on how the registry
 			// treats an unknown key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
 		}
 
 		protected float func_70599_aP() {

@@ -133,13 +133,13 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150423_
 		public SoundEvent func_184639_G() {
 			// Empty name lookup; the resulting ambient sound depends on the registry's handling of
 			// missing keys.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
 		}
 
 		protected float func_70599_aP() {
