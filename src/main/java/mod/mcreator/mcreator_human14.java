@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,8 +79,8 @@ public void registerRenderers() {
         }
     };
     // The held-item layer draws the item that the constructor sets in each hand.
-    customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-    customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender)
+    customRender.func_177094_a(new LayerHeldItem(customRender));
+    customRender.func_177094_a(new LayerBipedArmor(customRender)
     {
 
             // Both armour models are plain bipeds, so worn armour reuses the body shape of the

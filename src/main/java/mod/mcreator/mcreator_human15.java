@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -79,8 +78,8 @@ public void registerRenderers() {
         }
     };
     // Draws the axe held in the main hand.
-    customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-    customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender)
+    customRender.func_177094_a(new LayerHeldItem(customRender));
+    customRender.func_177094_a(new LayerBipedArmor(customRender)
     {
 
             // Swaps in plain biped models for armour so it fits this entity's model.
