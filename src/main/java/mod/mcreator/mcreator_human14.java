@@ -123,8 +123,8 @@ class Entityhuman14 extends EntityMob
         field_70714_bg.func_75776_a( 9, new EntityAIMoveIndoors(this));
         field_70714_bg.func_75776_a( 10, new EntityAIOpenDoor(this, false));
         // Both hands get the same item, and the held-item layer shows each.
-        func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_190929_cY, (int)(1)));
-        func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int)(1)));
+        func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_190929_cY, 1));
+        func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
     }
     
     public EnumCreatureAttribute func_70668_bt() {return EnumCreatureAttribute.UNDEFINED;}
@@ -142,7 +142,7 @@ class Entityhuman14 extends EntityMob
         
         protected Item func_146068_u()
         {
-            return new ItemStack(Items.field_151041_m, (int)(1)).func_77973_b();
+            return new ItemStack(Items.field_151041_m, 1).func_77973_b();
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -170,6 +170,6 @@ class Entityhuman14 extends EntityMob
     protected void dropRareDrop(int par1)
     {
         // The rare drop always gives exactly one of this item, whatever par1 is.
-        this.func_145779_a(new ItemStack(Items.field_151048_u, (int)(1)).func_77973_b(), 1);
+        this.func_145779_a(new ItemStack(Items.field_151048_u, 1).func_77973_b(), 1);
     }
 }}

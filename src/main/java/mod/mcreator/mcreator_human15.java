@@ -121,7 +121,7 @@ class Entityhuman15 extends EntityMob
         field_70714_bg.func_75776_a( 9, new EntityAIOpenDoor(this, true));
         field_70714_bg.func_75776_a( 10, new EntityAIOpenDoor(this, false));
         field_70714_bg.func_75776_a( 11, new EntityAIBreakDoor(this));
-        func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151006_E, (int)(1)));
+        func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151006_E, 1));
     }
     
     public EnumCreatureAttribute func_70668_bt() {return EnumCreatureAttribute.UNDEFINED;}
@@ -138,7 +138,7 @@ class Entityhuman15 extends EntityMob
         
         protected Item func_146068_u()
         {
-            return new ItemStack(Blocks.field_180399_cE, (int)(1)).func_77973_b();
+            return new ItemStack(Blocks.field_180399_cE, 1).func_77973_b();
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -166,6 +166,6 @@ class Entityhuman15 extends EntityMob
     protected void dropRareDrop(int par1)
     {
         // One item made from the block stack with metadata 0; par1 is ignored.
-        this.func_145779_a(new ItemStack(Blocks.field_150360_v, (int)(1), (int)(0)).func_77973_b(), 1);
+        this.func_145779_a(new ItemStack(Blocks.field_150360_v, 1, 0).func_77973_b(), 1);
     }
 }}

@@ -115,7 +115,7 @@ class Entityhuman16 extends EntityMob
         field_70714_bg.func_75776_a( 9, new EntityAIOpenDoor(this, false));
         field_70714_bg.func_75776_a( 10, new EntityAIMoveIndoors(this));
         // The main-hand item is the same as the normal loot below.
-        func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, (int)(1)));
+        func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
     }
     
     public EnumCreatureAttribute func_70668_bt() {return EnumCreatureAttribute.UNDEFINED;}
@@ -132,7 +132,7 @@ class Entityhuman16 extends EntityMob
         
         protected Item func_146068_u()
         {
-            return new ItemStack(Items.field_151103_aS, (int)(1)).func_77973_b();
+            return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -158,6 +158,6 @@ class Entityhuman16 extends EntityMob
     protected void dropRareDrop(int par1)
     {
         // The rare drop is always a single item regardless of par1.
-        this.func_145779_a(new ItemStack(Items.field_151043_k, (int)(1)).func_77973_b(), 1);
+        this.func_145779_a(new ItemStack(Items.field_151043_k, 1).func_77973_b(), 1);
     }
 }}

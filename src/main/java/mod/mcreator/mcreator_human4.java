@@ -117,9 +117,9 @@ public class mcreator_human4 extends npc.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, false));
 			// An empty class array means no attacker type is excluded from retaliation.
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151036_c), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151036_c), 1));
 // Equipment is set in the constructor, so it is applied again whenever an instance is built.
-this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150428_aP), (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150428_aP), 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -132,7 +132,7 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150428_
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150368_y, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150368_y, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -165,7 +165,7 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150428_
 		 * par1 is ignored; exactly one item is dropped each time this runs.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150475_bE, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150475_bE, 1).func_77973_b(), 1);
 		}
 	}
 

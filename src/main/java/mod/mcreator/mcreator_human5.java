@@ -112,9 +112,9 @@ public class mcreator_human5 extends npc.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151010_B), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151010_B), 1));
 // Head equipment is replaced each time the constructor runs.
-this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150423_aK), (int) (1)));
+this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150423_aK), 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,7 +127,7 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150423_
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150335_W, (int)(1)).func_77973_b();
+			return new ItemStack(Blocks.field_150335_W, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -159,7 +159,7 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150423_
 		 * Drops one item regardless of par1.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151033_d, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151033_d, 1).func_77973_b(), 1);
 		}
 	}
 

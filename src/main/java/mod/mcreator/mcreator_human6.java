@@ -114,7 +114,7 @@ public class mcreator_human6 extends npc.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// No head item is set, unlike the other variants.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151048_u), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151048_u), 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,7 +127,7 @@ public class mcreator_human6 extends npc.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151034_e, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151034_e, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -159,7 +159,7 @@ public class mcreator_human6 extends npc.ModElement {
 		 * Always drops one item, ignoring par1.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151168_bH, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151168_bH, 1).func_77973_b(), 1);
 		}
 	}
 
