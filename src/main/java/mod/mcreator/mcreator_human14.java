@@ -132,7 +132,7 @@ class Entityhuman14 extends EntityMob
 	public SoundEvent func_184639_G() {
 	        // An empty name looks up no registered sound, so the ambient sound depends on what the
 	        // registry returns for a missing key.
-	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); }
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
 
 
     protected boolean func_70692_ba()

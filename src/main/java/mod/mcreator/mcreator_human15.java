@@ -128,7 +128,7 @@ class Entityhuman15 extends EntityMob
 
 	public SoundEvent func_184639_G() {
 	        // Borrows the vanilla wolf sounds for ambient, hurt and death.
-	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.ambient"))); }
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.ambient")); }
 
 
     protected boolean func_70692_ba()
@@ -142,10 +142,10 @@ class Entityhuman15 extends EntityMob
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-    	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.hurt"))); }
+    	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt")); }
 
     	public SoundEvent func_184615_bR() {
-    	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.death"))); }
+    	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death")); }
 
     	protected float func_70599_aP() {
     	    return 1.0f; }

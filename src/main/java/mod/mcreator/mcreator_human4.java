@@ -117,9 +117,9 @@ public class mcreator_human4 extends npc.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, false));
 			// An empty class array means no attacker type is excluded from retaliation.
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151036_c), 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 // Equipment is set in the constructor, so it is applied again whenever an instance is built.
-this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150428_aP), 1));
+this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150428_aP, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -138,13 +138,13 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150428_
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name; the sound returned depends on how the registry
 			// treats an unknown key.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt"));
 		}
 
 		protected float func_70599_aP() {

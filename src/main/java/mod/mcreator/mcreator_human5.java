@@ -112,9 +112,9 @@ public class mcreator_human5 extends npc.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityCreeper.class, false, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151010_B), 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151010_B, 1));
 // Head equipment is replaced each time the constructor runs.
-this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150423_aK), 1));
+this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150423_aK, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -133,13 +133,13 @@ this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((Blocks.field_150423_
 		public SoundEvent func_184639_G() {
 			// Empty name lookup; the resulting ambient sound depends on the registry's handling of
 			// missing keys.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt"));
 		}
 
 		protected float func_70599_aP() {

@@ -114,7 +114,7 @@ public class mcreator_human6 extends npc.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIMoveIndoors(this));
 			this.field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// No head item is set, unlike the other variants.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((Items.field_151048_u), 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -132,13 +132,13 @@ public class mcreator_human6 extends npc.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Ambient sound key is empty, so the result rests on missing-key behavior.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("npc:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("npc:hurt"));
 		}
 
 		protected float func_70599_aP() {
