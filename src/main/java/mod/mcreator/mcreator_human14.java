@@ -58,8 +58,8 @@ public void preInit(FMLPreInitializationEvent event) {
  * Copies every biome the registry iterator yields, in iteration order, into an array; an empty
  * registry gives an empty array.
  */
-private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> regsitry) {
-    Iterator<Biome> iter = regsitry.iterator();
+private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+    Iterator<Biome> iter = registry.iterator();
     ArrayList<Biome> allBiomes = new ArrayList<Biome>();
     while (iter.hasNext()) {
        allBiomes.add(iter.next());

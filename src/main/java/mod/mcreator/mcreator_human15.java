@@ -59,8 +59,8 @@ public void preInit(FMLPreInitializationEvent event) {
 /**
  * Collects every registered biome in iterator order; an empty registry yields an empty array.
  */
-private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> regsitry) {
-    Iterator<Biome> iter = regsitry.iterator();
+private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+    Iterator<Biome> iter = registry.iterator();
     ArrayList<Biome> allBiomes = new ArrayList<Biome>();
     while (iter.hasNext()) {
        allBiomes.add(iter.next());

@@ -56,8 +56,8 @@ public void preInit(FMLPreInitializationEvent event) {
 /**
  * Every registered biome in iterator order; an empty registry returns an empty array.
  */
-private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> regsitry) {
-    Iterator<Biome> iter = regsitry.iterator();
+private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+    Iterator<Biome> iter = registry.iterator();
     ArrayList<Biome> allBiomes = new ArrayList<Biome>();
     while (iter.hasNext()) {
        allBiomes.add(iter.next());
