@@ -53,7 +53,7 @@ public class mcreator_human7 extends npc.ModElement {
 		// Arguments after the id are Forge's tracking range (64), update interval (1), velocity
 		// updates (true) and two egg colours. The colours are ARGB ints, so an opaque colour comes
 		// out negative.
-		EntityRegistry.registerModEntity(new ResourceLocation("npc:" + "human7"), Entityhuman7.class, "human7", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("npc:human7"), Entityhuman7.class, "human7", mobid,
 				instance, 64, 1, true, -10066330, -10066330);
 
 		// Every biome in the registry is passed, so the spawn entry is not limited to any biome

@@ -58,7 +58,7 @@ public class mcreator_human8 extends npc.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Same tracking values as human7: range 64, interval 1, velocity updates on. Only the egg
 		// colour ints differ, and they are negative because of the alpha byte.
-		EntityRegistry.registerModEntity(new ResourceLocation("npc:" + "human8"), Entityhuman8.class, "human8", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("npc:human8"), Entityhuman8.class, "human8", mobid,
 				instance, 64, 1, true, -13421773, -13421773);
 		// Every registered biome is collected, so this mob can appear wherever monster spawning is
 		// allowed.

@@ -54,7 +54,7 @@ public class mcreator_human9 extends npc.ModElement {
 
 		// Same range (64), interval (1) and velocity flag as the other humans. The colour ints are
 		// negative ARGB values.
-		EntityRegistry.registerModEntity(new ResourceLocation("npc:" + "human9"), Entityhuman9.class, "human9", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("npc:human9"), Entityhuman9.class, "human9", mobid,
 				instance, 64, 1, true, -16777216, -16777216);
 
 		// Every biome in the registry is passed, so spawning is not limited to any biome group.
