@@ -72,7 +72,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) 
 public void registerRenderers() {
     RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f)
     {
-        protected ResourceLocation func_110775_a(Entity par1Entity)
+        protected ResourceLocation func_110775_a(Entity entity)
         {
             //custom skin here
             return new ResourceLocation("skin_20160507164611180274.png");

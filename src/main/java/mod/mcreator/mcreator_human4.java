@@ -76,7 +76,7 @@ public class mcreator_human4 extends npc.ModElement {
 		// The renderer is client only, so this must be reached only from the client side of the
 		// mod.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("-_pu-2-88201443.png");
 			}
 		};

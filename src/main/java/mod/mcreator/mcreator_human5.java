@@ -72,7 +72,7 @@ public class mcreator_human5 extends npc.ModElement {
 	public void registerRenderers() {
 		// Client-side only because it touches the Minecraft instance and its render manager.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("zombie_pigman.png");
 			}
 		};

@@ -72,7 +72,7 @@ public class mcreator_human6 extends npc.ModElement {
 	public void registerRenderers() {
 		// Needs the client Minecraft instance, so it must not run on a dedicated server.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("zombie125.png");
 			}
 		};

@@ -89,7 +89,7 @@ public class mcreator_human7 extends npc.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			// The texture path has no namespace, so it resolves under the default domain rather
 			// than npc.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("unnamed.png");
 			}
 		};

@@ -92,7 +92,7 @@ public class mcreator_human8 extends npc.ModElement {
 		// must not run on a dedicated server.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			// The texture path has no namespace and resolves under the default domain.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin.png");
 			}
 		};

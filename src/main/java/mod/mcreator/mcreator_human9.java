@@ -84,7 +84,7 @@ public class mcreator_human9 extends npc.ModElement {
 		// This builds one shared renderer on the client side only.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			// The texture path has no namespace, so it resolves under the default domain.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("d76becfd410150c2.png");
 			}
 		};
