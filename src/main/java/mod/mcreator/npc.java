@@ -19,7 +19,7 @@ public class npc {
 	public static final String MODID = "npc";
 	public static final String VERSION = "1.0";
 
-	public final List<ModElement> elements = Arrays.<ModElement>asList(new mcreator_human4(), new mcreator_human5(),
+	public final List<ModElement> elements = Arrays.asList(new mcreator_human4(), new mcreator_human5(),
 			new mcreator_human6(), new mcreator_human7(), new mcreator_human8(), new mcreator_human9(),
 			new mcreator_human14(), new mcreator_human15(), new mcreator_human16());
 
